@@ -1,0 +1,7 @@
+package pool.api;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface ProductSpecigicationsApi {
+}

@@ -1,0 +1,8 @@
+package pool.dto.requestParamsEntry;
+
+import lombok.Data;
+
+@Data
+public class BrandDeleteQueryDto {
+    private String brandId;
+}

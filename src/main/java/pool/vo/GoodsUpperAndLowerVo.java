@@ -1,0 +1,20 @@
+package pool.vo;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+import pool.dto.GoodsUpperAndLowerQueryDto;
+import pool.dto.GoodsUpperLowerDto;
+
+@Data
+public class GoodsUpperAndLowerVo implements Serializable {
+    List<GoodsUpperLowerDto> goodsUpperLowerDtos;
+    private String isAllGoods;
+    /**
+     * Accessors keep this spelling: getOpertionCode() and setOpertionCode().
+     */
+    private String opertionCode;
+    GoodsUpperAndLowerQueryDto goodsUpperAndLowerQueryDto;
+
+}
