@@ -14,7 +14,7 @@ public class ProviderProductFashionDto implements Serializable {
     private String id;
     private String sku;
     private String storeId;
-    private ProviderProductDto providerProduct;
+    private ProductModelDto providerProduct;
 
     // 成本价
     private BigDecimal costPrice;
@@ -30,7 +30,7 @@ public class ProviderProductFashionDto implements Serializable {
     // 个性描述
     private String individuaDescription;
     // 商品主图
-    private List<ProviderProductFashionPictureDto> pics;
+    private List<PicDto> pics;
     // 商品型号
     private String modelSku;
     // 重量
@@ -93,7 +93,7 @@ public class ProviderProductFashionDto implements Serializable {
     //品牌id
     private String brandId;
     //商品规格组合参数
-    private List<ProviderGoodsSpecificationDto> providerGoodsSpecifications;
+    private List<ProviderGoodsParamsDto> providerGoodsSpecifications;
 
     public String getId() {
         return this.id;
@@ -111,7 +111,7 @@ public class ProviderProductFashionDto implements Serializable {
      * Returns the nested object by reference. Changing it changes what this object's equals and
      * hashCode see.
      */
-    public ProviderProductDto getProviderProduct() {
+    public ProductModelDto getProviderProduct() {
         return this.providerProduct;
     }
 
@@ -143,7 +143,7 @@ public class ProviderProductFashionDto implements Serializable {
      * Returns the held list itself, not a copy. Changes the caller makes show up in this object
      * and in its equals and hashCode.
      */
-    public List<ProviderProductFashionPictureDto> getPics() {
+    public List<PicDto> getPics() {
         return this.pics;
     }
 
@@ -271,7 +271,7 @@ public class ProviderProductFashionDto implements Serializable {
      * Returns the held list itself, not a copy. Changes the caller makes show up in this object
      * and in its equals and hashCode.
      */
-    public List<ProviderGoodsSpecificationDto> getProviderGoodsSpecifications() {
+    public List<ProviderGoodsParamsDto> getProviderGoodsSpecifications() {
         return this.providerGoodsSpecifications;
     }
 
@@ -290,7 +290,7 @@ public class ProviderProductFashionDto implements Serializable {
     /**
      * Stores the nested object by reference; it is not copied.
      */
-    public void setProviderProduct(ProviderProductDto providerProduct) {
+    public void setProviderProduct(ProductModelDto providerProduct) {
         this.providerProduct = providerProduct;
     }
 
@@ -321,7 +321,7 @@ public class ProviderProductFashionDto implements Serializable {
     /**
      * Keeps the given list by reference, so later changes to it by the caller show through here.
      */
-    public void setPics(List<ProviderProductFashionPictureDto> pics) {
+    public void setPics(List<PicDto> pics) {
         this.pics = pics;
     }
 
@@ -444,7 +444,7 @@ public class ProviderProductFashionDto implements Serializable {
     /**
      * Keeps the given list by reference, so later changes to it by the caller show through here.
      */
-    public void setProviderGoodsSpecifications(List<ProviderGoodsSpecificationDto> providerGoodsSpecifications) {
+    public void setProviderGoodsSpecifications(List<ProviderGoodsParamsDto> providerGoodsSpecifications) {
         this.providerGoodsSpecifications = providerGoodsSpecifications;
     }
 

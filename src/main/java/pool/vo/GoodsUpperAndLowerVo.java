@@ -5,11 +5,11 @@ import java.util.List;
 
 import lombok.Data;
 import pool.dto.GoodsUpperAndLowerQueryDto;
-import pool.dto.GoodsUpperLowerDto;
+import pool.dto.GoodsUpperAndLowerDto;
 
 @Data
 public class GoodsUpperAndLowerVo implements Serializable {
-    List<GoodsUpperLowerDto> goodsUpperLowerDtos;
+    List<GoodsUpperAndLowerDto> goodsUpperLowerDtos;
     private String isAllGoods;
     /**
      * Accessors keep this spelling: getOpertionCode() and setOpertionCode().

@@ -1,0 +1,6 @@
+package pool.vo;
+
+import pool.dto.ProviderCategoryDto;
+
+public class ProviderProductCategoryVo extends ProviderCategoryDto {
+}
