@@ -15,3 +15,15 @@ CREATE TABLE IF NOT EXISTS address (
     level_type VARCHAR(16),
     name VARCHAR(255)
 );
+
+CREATE TABLE IF NOT EXISTS provider_brand (
+    id BIGINT AUTO_INCREMENT PRIMARY KEY,
+    name VARCHAR(255) NOT NULL,
+    store_id VARCHAR(64) NOT NULL,
+    store_name VARCHAR(255),
+    standard_brand_id VARCHAR(64),
+    product_brand_name VARCHAR(255),
+    match_flag VARCHAR(8),
+    match_source VARCHAR(64),
+    is_delete BOOLEAN DEFAULT FALSE DEFAULT ON NULL
+);
