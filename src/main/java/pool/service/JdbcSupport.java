@@ -114,16 +114,24 @@ abstract class JdbcSupport {
     }
 
     /**
-     * Marks the live rows that the where clause picks as deleted; answers not found when it picks
-     * none, and already deleted when it picks only deleted rows.
+     * Null when the where clause picks a live row of the table; else not found when it picks none,
+     * and already deleted when it picks only deleted rows.
      */
-    BaseResponse<String> logicDelete(String table, Where where, String id, String noExistMessage, String deletedMessage) {
+    <T> BaseResponse<T> absent(String table, Where where, String noExistMessage, String deletedMessage) {
         List<Boolean> deleted = jdbc.queryForList("select is_delete from " + table + " " + where, where.params, Boolean.class);
         if (deleted.isEmpty()) {
             return fail(RETURN_NO_EXIST_OBJECT_CODE, noExistMessage);
         }
-        if (!deleted.contains(false)) {
-            return fail(RETURN_ALREADY_LOGIC_DELETE_CODE, deletedMessage);
+        return deleted.contains(false) ? null : fail(RETURN_ALREADY_LOGIC_DELETE_CODE, deletedMessage);
+    }
+
+    /**
+     * Marks the live rows that the where clause picks as deleted, or answers why there are none.
+     */
+    BaseResponse<String> logicDelete(String table, Where where, String id, String noExistMessage, String deletedMessage) {
+        BaseResponse<String> absent = absent(table, where, noExistMessage, deletedMessage);
+        if (absent != null) {
+            return absent;
         }
         jdbc.update("update " + table + " set is_delete = true " + where + " and is_delete = false", where.params);
         return ok(id);

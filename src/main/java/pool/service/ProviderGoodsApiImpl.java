@@ -1,0 +1,289 @@
+package pool.service;
+
+import static pool.commonUtil.MessageDictionary.INVOICE_TYPE_ARRAY;
+import static pool.commonUtil.MessageDictionary.PROVIDER_PRODUCT_INVOICE_TYPE_DEFAULT;
+import static pool.commonUtil.MessageDictionary.RETURN_ALREADY_EXIST_OBJECT_CODE;
+import static pool.commonUtil.MessageDictionary.RETURN_ALREADY_EXIST_PROVIDER_PRODUCT_MESSAGE;
+import static pool.commonUtil.MessageDictionary.RETURN_ERROR_MESSAGE;
+import static pool.commonUtil.MessageDictionary.RETURN_NOT_IN_RANGE_CODE;
+import static pool.commonUtil.MessageDictionary.RETURN_NO_EXIST_OBJECT_CODE;
+import static pool.commonUtil.MessageDictionary.RETURN_NO_EXIST_PROVIDER_PRODUCT_MESSAGE;
+import static pool.commonUtil.MessageDictionary.RETURN_NO_STORE_ID_MESSAGE;
+import static pool.commonUtil.MessageDictionary.RETURN_NULL_PARAM_BRANDID_ERROR_MESSAGE;
+import static pool.commonUtil.MessageDictionary.RETURN_NULL_PARAM_CATEGORYID_ERROR_MESSAGE;
+import static pool.commonUtil.MessageDictionary.RETURN_NULL_PARAM_COSTPRICE_ERROR_MESSAGE;
+import static pool.commonUtil.MessageDictionary.RETURN_NULL_PARAM_ERROR_MESSAGE;
+import static pool.commonUtil.MessageDictionary.RETURN_NULL_PARAM_MARKETPRICE_ERROR_MESSAGE;
+import static pool.commonUtil.MessageDictionary.RETURN_NULL_PARAM_MODELSKU_ERROR_MESSAGE;
+import static pool.commonUtil.MessageDictionary.RETURN_NULL_PARAM_NAME_ERROR_MESSAGE;
+import static pool.commonUtil.MessageDictionary.RETURN_NULL_PARAM_PICS_ERROR_MESSAGE;
+import static pool.commonUtil.MessageDictionary.RETURN_NULL_PARAM_SKU_ERROR_MESSAGE;
+
+import java.util.Arrays;
+import java.util.List;
+
+import localstore.dto.LocalStoreOrderVo;
+
+import org.apache.dubbo.config.annotation.DubboService;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.namedparam.BeanPropertySqlParameterSource;
+import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
+import org.springframework.transaction.annotation.Transactional;
+
+import pool.api.ProviderGoodsApi;
+import pool.dto.ProductModelDto;
+import pool.dto.ProductQueryDto;
+import pool.dto.ProviderGoodsDto;
+import pool.dto.ProviderGoodsPrice;
+import pool.dto.ProviderGoodsStatus;
+import pool.dto.ProviderGoodsStock;
+import pool.dto.ProviderProductFashionDto;
+import pool.vo.GoodsUpperAndLowerVo;
+import pool.vo.ProviderGoodsVo;
+import pool.vo.UpdateProviderGoodsVo;
+
+import sinomall.global.common.response.BaseResponse;
+
+import utils.sql.PageVo;
+
+/**
+ * A store's goods records: the goods row in provider_goods, its pictures in goods_picture and its
+ * parameters in goods_param, both keyed by the row id. Each call is one transaction.
+ */
+@DubboService
+@Transactional
+public class ProviderGoodsApiImpl extends JdbcSupport implements ProviderGoodsApi {
+
+    @Autowired
+    private ProviderProductFashionApiImpl fashion;
+
+    @Override
+    public BaseResponse<PageVo<ProviderGoodsVo>> queryProviderGoodsPage(ProductQueryDto productQueryDto) {
+        if (productQueryDto == null) {
+            return missing(RETURN_NULL_PARAM_ERROR_MESSAGE);
+        }
+        if (blank(productQueryDto.getStoreId())) {
+            return missing(RETURN_NO_STORE_ID_MESSAGE);
+        }
+        return ok(page(liveGoods(productQueryDto.getStoreId()).orderBy("id"), ProviderGoodsVo.class,
+                productQueryDto.getPageNo(), productQueryDto.getPageSize()));
+    }
+
+    @Override
+    public BaseResponse<ProviderGoodsVo> queryProviderGoods(String sku, String storeId) {
+        if (blank(storeId)) {
+            return missing(RETURN_NO_STORE_ID_MESSAGE);
+        }
+        if (blank(sku)) {
+            return missing(RETURN_NULL_PARAM_SKU_ERROR_MESSAGE);
+        }
+        List<ProviderGoodsVo> found = fashion.records(liveGoods(storeId).and("sku = ?", sku), ProviderGoodsVo.class);
+        return found.isEmpty() ? fail(RETURN_NO_EXIST_OBJECT_CODE, RETURN_NO_EXIST_PROVIDER_PRODUCT_MESSAGE) : ok(found.get(0));
+    }
+
+    /**
+     * Saves a goods record with its pictures and parameters and answers the new row id.
+     */
+    @Override
+    public BaseResponse<String> saveProviderGoods(ProviderGoodsDto dto) {
+        String missingValue = missingValue(dto);
+        if (missingValue != null) {
+            return missing(missingValue);
+        }
+        if (dto.getInvoiceType() == null) {
+            dto.setInvoiceType(PROVIDER_PRODUCT_INVOICE_TYPE_DEFAULT);
+        }
+        if (!Arrays.asList(INVOICE_TYPE_ARRAY).contains(dto.getInvoiceType())) {
+            return fail(RETURN_NOT_IN_RANGE_CODE, RETURN_ERROR_MESSAGE);
+        }
+        if (queryProviderGoodsDto(dto.getSku(), dto.getStoreId()) != null) {
+            return fail(RETURN_ALREADY_EXIST_OBJECT_CODE, RETURN_ALREADY_EXIST_PROVIDER_PRODUCT_MESSAGE);
+        }
+        dto.setId(insert("provider_goods", new BeanPropertySqlParameterSource(dto)));
+        saveDetails(dto);
+        return ok(dto.getId());
+    }
+
+    /**
+     * Writes the values given on the live goods of that sku and store; pictures and parameters,
+     * when given, take the place of those stored. Answers the row id.
+     */
+    @Override
+    public BaseResponse<String> updateProviderGoods(ProviderGoodsDto dto) {
+        if (dto == null) {
+            return missing(RETURN_NULL_PARAM_ERROR_MESSAGE);
+        }
+        if (blank(dto.getStoreId())) {
+            return missing(RETURN_NO_STORE_ID_MESSAGE);
+        }
+        if (blank(dto.getSku())) {
+            return missing(RETURN_NULL_PARAM_SKU_ERROR_MESSAGE);
+        }
+        if (dto.getInvoiceType() != null && !Arrays.asList(INVOICE_TYPE_ARRAY).contains(dto.getInvoiceType())) {
+            return fail(RETURN_NOT_IN_RANGE_CODE, RETURN_ERROR_MESSAGE);
+        }
+        Where goods = new Where("").and("sku = ?", dto.getSku()).and("store_id = ?", dto.getStoreId());
+        BaseResponse<String> absent = absent("provider_goods", goods, RETURN_NO_EXIST_PROVIDER_PRODUCT_MESSAGE, RETURN_NO_EXIST_PROVIDER_PRODUCT_MESSAGE);
+        if (absent != null) {
+            return absent;
+        }
+        update("provider_goods", dto, goods.and("is_delete = ?", false));
+        dto.setId(queryProviderGoodsDto(dto.getSku(), dto.getStoreId()).getId());
+        saveDetails(dto);
+        return ok(dto.getId());
+    }
+
+    @Override
+    public BaseResponse modifyGoodsStatus(List<ProviderGoodsStatus> bodyList, String storeId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse modifyGoodsPrice(List<ProviderGoodsPrice> bodyList, String storeId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse modifyGoodsStock(List<ProviderGoodsStock> bodyList, String storeId) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * The store's live goods records of those skus.
+     */
+    @Override
+    public BaseResponse queryGoods(List<String> List, String storeId) {
+        if (List == null || List.isEmpty()) {
+            return missing(RETURN_NULL_PARAM_ERROR_MESSAGE);
+        }
+        if (blank(storeId)) {
+            return missing(RETURN_NO_STORE_ID_MESSAGE);
+        }
+        return ok(fashion.records(liveGoods(storeId).and("sku in (?)", List).orderBy("id"), ProviderGoodsVo.class));
+    }
+
+    @Override
+    public BaseResponse occupyStock(LocalStoreOrderVo body) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse cancelOccupyStock(String orderNo, String storeId) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<List<String>> preferredOrIsUp(GoodsUpperAndLowerVo goodsUpperAndLowerVo) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<String> saveProviderProduct(ProductModelDto dto, List<ProviderGoodsDto> dtos) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public BaseResponse<List<ProviderGoodsDto>> updateProviderProduct(UpdateProviderGoodsVo vo) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * The live goods record of that sku in the store, or null.
+     */
+    @Override
+    public ProviderGoodsDto queryProviderGoodsDto(String goodsId, String storeId) {
+        List<ProviderGoodsDto> found = fashion.records(liveGoods(storeId).and("sku = ?", goodsId), ProviderGoodsDto.class);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    @Override
+    public List<ProviderGoodsDto> queryProviderGoodsDtoList(String modelSku, String storeId) {
+        return fashion.records(liveGoods(storeId).and("model_sku = ?", modelSku).orderBy("id"), ProviderGoodsDto.class);
+    }
+
+    /**
+     * Deletes the store's live goods of those skus logically and answers how many there were.
+     */
+    @Override
+    public BaseResponse deleteProviderGoodsBatch(List<String> skus, String storeId) {
+        if (blank(storeId)) {
+            return missing(RETURN_NO_STORE_ID_MESSAGE);
+        }
+        if (skus == null || skus.isEmpty()) {
+            return missing(RETURN_NULL_PARAM_ERROR_MESSAGE);
+        }
+        Where goods = new Where("update provider_goods set is_delete = true").and("is_delete = ?", false)
+                .and("store_id = ?", storeId).and("sku in (?)", skus);
+        return ok(jdbc.update(goods.toString(), goods.params));
+    }
+
+    /**
+     * The model's goods records in the store, deleted or live as the flag says, or both when it is
+     * null.
+     */
+    @Override
+    public List<ProviderGoodsDto> findByModelSkuAndStoreIdAndIsDelete(String modelSku, String storeId, Boolean falg) {
+        return fashion.records(new Where("select * from provider_goods").and("model_sku = ?", modelSku).and("store_id = ?", storeId)
+                .filter("is_delete = ?", falg).orderBy("id"), ProviderGoodsDto.class);
+    }
+
+    @Override
+    public void updateBrandInfo(String brandId, String modelSku, String storeId) {
+        Where goods = new Where("update provider_goods set brand_id = :brandId").and("model_sku = ?", modelSku).and("store_id = ?", storeId);
+        jdbc.update(goods.toString(), goods.params.addValue("brandId", brandId));
+    }
+
+    private static Where liveGoods(String storeId) {
+        return new Where("select * from provider_goods").and("is_delete = ?", false).and("store_id = ?", storeId);
+    }
+
+    /**
+     * The message for the first value that a new goods record lacks, or null.
+     */
+    private static String missingValue(ProviderGoodsDto dto) {
+        if (dto == null) {
+            return RETURN_NULL_PARAM_ERROR_MESSAGE;
+        }
+        if (blank(dto.getStoreId())) {
+            return RETURN_NO_STORE_ID_MESSAGE;
+        }
+        if (blank(dto.getSku())) {
+            return RETURN_NULL_PARAM_SKU_ERROR_MESSAGE;
+        }
+        if (blank(dto.getName())) {
+            return RETURN_NULL_PARAM_NAME_ERROR_MESSAGE;
+        }
+        if (blank(dto.getModelSku())) {
+            return RETURN_NULL_PARAM_MODELSKU_ERROR_MESSAGE;
+        }
+        if (dto.getCostPrice() == null) {
+            return RETURN_NULL_PARAM_COSTPRICE_ERROR_MESSAGE;
+        }
+        if (dto.getMarketPrice() == null) {
+            return RETURN_NULL_PARAM_MARKETPRICE_ERROR_MESSAGE;
+        }
+        if (blank(dto.getCategoryId())) {
+            return RETURN_NULL_PARAM_CATEGORYID_ERROR_MESSAGE;
+        }
+        if (blank(dto.getBrandId())) {
+            return RETURN_NULL_PARAM_BRANDID_ERROR_MESSAGE;
+        }
+        return dto.getPics() == null || dto.getPics().isEmpty() ? RETURN_NULL_PARAM_PICS_ERROR_MESSAGE : null;
+    }
+
+    /**
+     * Stores the record's pictures and parameters, each list that is given in the place of the
+     * one stored.
+     */
+    private void saveDetails(ProviderProductFashionDto record) {
+        MapSqlParameterSource row = new MapSqlParameterSource("fashionId", record.getId());
+        if (record.getPics() != null) {
+            jdbc.update("delete from goods_picture where fashion_id = :fashionId", row);
+            record.getPics().forEach(picture -> insert("goods_picture", params(picture, row)));
+        }
+        if (record.getProviderGoodsSpecifications() != null) {
+            jdbc.update("delete from goods_param where fashion_id = :fashionId", row);
+            record.getProviderGoodsSpecifications().forEach(param -> insert("goods_param", params(param, row)));
+        }
+    }
+}
