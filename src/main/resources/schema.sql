@@ -109,3 +109,10 @@ CREATE TABLE IF NOT EXISTS goods_param (
     category VARCHAR(255),
     param_desc VARCHAR(255)
 );
+
+CREATE TABLE IF NOT EXISTS stock_occupy (
+    order_no VARCHAR(64) NOT NULL,
+    store_id VARCHAR(64) NOT NULL,
+    sku VARCHAR(64) NOT NULL,
+    count INT NOT NULL
+);

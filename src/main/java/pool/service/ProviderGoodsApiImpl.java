@@ -1,10 +1,13 @@
 package pool.service;
 
+import static pool.commonUtil.MessageDictionary.DEFAULT_MAX_PRODUCT_UPDATE_COUNT;
 import static pool.commonUtil.MessageDictionary.INVOICE_TYPE_ARRAY;
+import static pool.commonUtil.MessageDictionary.OREDE_REQUEST_REPEAT;
 import static pool.commonUtil.MessageDictionary.PROVIDER_PRODUCT_INVOICE_TYPE_DEFAULT;
 import static pool.commonUtil.MessageDictionary.RETURN_ALREADY_EXIST_OBJECT_CODE;
 import static pool.commonUtil.MessageDictionary.RETURN_ALREADY_EXIST_PROVIDER_PRODUCT_MESSAGE;
 import static pool.commonUtil.MessageDictionary.RETURN_ERROR_MESSAGE;
+import static pool.commonUtil.MessageDictionary.RETURN_MAX_UPDATE_COUNT_ERROR_MESSAGE;
 import static pool.commonUtil.MessageDictionary.RETURN_NOT_IN_RANGE_CODE;
 import static pool.commonUtil.MessageDictionary.RETURN_NO_EXIST_OBJECT_CODE;
 import static pool.commonUtil.MessageDictionary.RETURN_NO_EXIST_PROVIDER_PRODUCT_MESSAGE;
@@ -12,25 +15,34 @@ import static pool.commonUtil.MessageDictionary.RETURN_NO_STORE_ID_MESSAGE;
 import static pool.commonUtil.MessageDictionary.RETURN_NULL_PARAM_BRANDID_ERROR_MESSAGE;
 import static pool.commonUtil.MessageDictionary.RETURN_NULL_PARAM_CATEGORYID_ERROR_MESSAGE;
 import static pool.commonUtil.MessageDictionary.RETURN_NULL_PARAM_COSTPRICE_ERROR_MESSAGE;
+import static pool.commonUtil.MessageDictionary.RETURN_NULL_PARAM_COUNT_ERROR_MESSAGE;
 import static pool.commonUtil.MessageDictionary.RETURN_NULL_PARAM_ERROR_MESSAGE;
 import static pool.commonUtil.MessageDictionary.RETURN_NULL_PARAM_MARKETPRICE_ERROR_MESSAGE;
 import static pool.commonUtil.MessageDictionary.RETURN_NULL_PARAM_MODELSKU_ERROR_MESSAGE;
 import static pool.commonUtil.MessageDictionary.RETURN_NULL_PARAM_NAME_ERROR_MESSAGE;
+import static pool.commonUtil.MessageDictionary.RETURN_NULL_PARAM_ORDERNO_ERROR_MESSAGE;
 import static pool.commonUtil.MessageDictionary.RETURN_NULL_PARAM_PICS_ERROR_MESSAGE;
 import static pool.commonUtil.MessageDictionary.RETURN_NULL_PARAM_SKU_ERROR_MESSAGE;
+import static pool.commonUtil.MessageDictionary.RETURN_SESSSION_OR_NOORDER_ERROR_MESSAGE;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Function;
+import java.util.function.ToIntBiFunction;
 
 import localstore.dto.LocalStoreOrderVo;
+import localstore.dto.LocalStoreOrderVo.OrderSku;
 
 import org.apache.dubbo.config.annotation.DubboService;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.namedparam.BeanPropertySqlParameterSource;
 import org.springframework.jdbc.core.namedparam.MapSqlParameterSource;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 import pool.api.ProviderGoodsApi;
+import pool.api.ProviderProductModelApi;
 import pool.dto.ProductModelDto;
 import pool.dto.ProductQueryDto;
 import pool.dto.ProviderGoodsDto;
@@ -39,6 +51,7 @@ import pool.dto.ProviderGoodsStatus;
 import pool.dto.ProviderGoodsStock;
 import pool.dto.ProviderProductFashionDto;
 import pool.vo.GoodsUpperAndLowerVo;
+import pool.vo.ProductUpdateResult;
 import pool.vo.ProviderGoodsVo;
 import pool.vo.UpdateProviderGoodsVo;
 
@@ -56,6 +69,9 @@ public class ProviderGoodsApiImpl extends JdbcSupport implements ProviderGoodsAp
 
     @Autowired
     private ProviderProductFashionApiImpl fashion;
+
+    @Autowired
+    private ProviderProductModelApi models;
 
     @Override
     public BaseResponse<PageVo<ProviderGoodsVo>> queryProviderGoodsPage(ProductQueryDto productQueryDto) {
@@ -133,19 +149,31 @@ public class ProviderGoodsApiImpl extends JdbcSupport implements ProviderGoodsAp
         return ok(dto.getId());
     }
 
+    /**
+     * Status 1 puts the goods on sale and stamps pushUpDate, 0 takes them off and stamps
+     * pushDownDate.
+     */
     @Override
     public BaseResponse modifyGoodsStatus(List<ProviderGoodsStatus> bodyList, String storeId) {
-        throw new UnsupportedOperationException();
+        return batch(bodyList, storeId, ProviderGoodsStatus::getSku, (status, goods) -> status.getStatus() == null
+                || status.getStatus() < 0 || status.getStatus() > 1 ? 0
+                : jdbc.update("update provider_goods set provider_sale_status = :status, "
+                        + (status.getStatus() == 1 ? "push_up_date" : "push_down_date") + " = current_timestamp" + goods, params(status, goods.params)));
     }
 
+    /**
+     * Writes the prices given; an item that gives none changes nothing.
+     */
     @Override
     public BaseResponse modifyGoodsPrice(List<ProviderGoodsPrice> bodyList, String storeId) {
-        throw new UnsupportedOperationException();
+        return batch(bodyList, storeId, ProviderGoodsPrice::getSku, (price, goods) -> price.getCostPrice() == null
+                && price.getMarketPrice() == null && price.getSalePrice() == null ? 0 : update("provider_goods", price, goods));
     }
 
     @Override
     public BaseResponse modifyGoodsStock(List<ProviderGoodsStock> bodyList, String storeId) {
-        throw new UnsupportedOperationException();
+        return batch(bodyList, storeId, ProviderGoodsStock::getSku, (stock, goods) -> stock.getCount() == null || stock.getCount() < 0 ? 0
+                : jdbc.update("update provider_goods set stock_count = :count" + goods, params(stock, goods.params)));
     }
 
     /**
@@ -162,14 +190,65 @@ public class ProviderGoodsApiImpl extends JdbcSupport implements ProviderGoodsAp
         return ok(fashion.records(liveGoods(storeId).and("sku in (?)", List).orderBy("id"), ProviderGoodsVo.class));
     }
 
+    /**
+     * Takes the order's counts off stock, all or none, and keeps them held under the order.
+     */
     @Override
     public BaseResponse occupyStock(LocalStoreOrderVo body) {
-        throw new UnsupportedOperationException();
+        if (body == null || body.getSkus() == null || body.getSkus().isEmpty()) {
+            return missing(RETURN_NULL_PARAM_ERROR_MESSAGE);
+        }
+        if (blank(body.getOrderNo())) {
+            return missing(RETURN_NULL_PARAM_ORDERNO_ERROR_MESSAGE);
+        }
+        if (blank(body.getStoreId())) {
+            return missing(RETURN_NO_STORE_ID_MESSAGE);
+        }
+        for (OrderSku item : body.getSkus()) {
+            if (blank(item.getSku())) {
+                return missing(RETURN_NULL_PARAM_SKU_ERROR_MESSAGE);
+            }
+            if (item.getCount() == null) {
+                return missing(RETURN_NULL_PARAM_COUNT_ERROR_MESSAGE);
+            }
+            if (item.getCount() < 1) {
+                return fail(RETURN_NOT_IN_RANGE_CODE, RETURN_ERROR_MESSAGE);
+            }
+        }
+        if (!held(body.getOrderNo(), body.getStoreId()).isEmpty()) {
+            return fail(OREDE_REQUEST_REPEAT, RETURN_ERROR_MESSAGE);
+        }
+        MapSqlParameterSource order = new MapSqlParameterSource("orderNo", body.getOrderNo()).addValue("storeId", body.getStoreId());
+        for (OrderSku item : body.getSkus()) {
+            if (jdbc.update("update provider_goods set stock_count = stock_count - :count where is_delete = false and store_id = :storeId "
+                    + "and sku = :sku and stock_count >= :count", params(item, order)) == 0) {
+                return rollback(fail(RETURN_NOT_IN_RANGE_CODE, RETURN_ERROR_MESSAGE));
+            }
+            jdbc.update("insert into stock_occupy (order_no, store_id, sku, count) values (:orderNo, :storeId, :sku, :count)", params(item, order));
+        }
+        return ok(body.getOrderNo());
     }
 
+    /**
+     * Gives the counts that the order holds back to stock, once.
+     */
     @Override
     public BaseResponse cancelOccupyStock(String orderNo, String storeId) {
-        throw new UnsupportedOperationException();
+        if (blank(orderNo)) {
+            return missing(RETURN_NULL_PARAM_ORDERNO_ERROR_MESSAGE);
+        }
+        if (blank(storeId)) {
+            return missing(RETURN_NO_STORE_ID_MESSAGE);
+        }
+        List<OrderSku> held = held(orderNo, storeId);
+        if (held.isEmpty()) {
+            return fail(RETURN_NO_EXIST_OBJECT_CODE, RETURN_SESSSION_OR_NOORDER_ERROR_MESSAGE);
+        }
+        MapSqlParameterSource order = new MapSqlParameterSource("orderNo", orderNo).addValue("storeId", storeId);
+        held.forEach(item -> jdbc.update("update provider_goods set stock_count = stock_count + :count where is_delete = false "
+                + "and store_id = :storeId and sku = :sku", params(item, order)));
+        jdbc.update("delete from stock_occupy where order_no = :orderNo and store_id = :storeId", order);
+        return ok(orderNo);
     }
 
     @Override
@@ -177,14 +256,60 @@ public class ProviderGoodsApiImpl extends JdbcSupport implements ProviderGoodsAp
         throw new UnsupportedOperationException();
     }
 
+    /**
+     * Saves the model and its goods, all or none, and answers the model's id.
+     */
     @Override
     public BaseResponse<String> saveProviderProduct(ProductModelDto dto, List<ProviderGoodsDto> dtos) {
-        throw new UnsupportedOperationException();
+        if (dto == null || dtos == null || dtos.isEmpty()) {
+            return missing(RETURN_NULL_PARAM_ERROR_MESSAGE);
+        }
+        BaseResponse<ProductModelDto> model = models.saveModel(dto);
+        if (!success(model)) {
+            return fail(model.getCode(), model.getMessage());
+        }
+        for (ProviderGoodsDto goods : dtos) {
+            goods.setModelSku(dto.getModelSku());
+            goods.setStoreId(dto.getStoreId());
+            BaseResponse<String> saved = saveProviderGoods(goods);
+            if (!success(saved)) {
+                return rollback(saved);
+            }
+        }
+        return ok(model.getData().getId());
     }
 
+    /**
+     * Updates the model, updates or adds the goods in update and deletes the skus in del, all or
+     * none, and answers the model's live goods.
+     */
     @Override
     public BaseResponse<List<ProviderGoodsDto>> updateProviderProduct(UpdateProviderGoodsVo vo) {
-        throw new UnsupportedOperationException();
+        if (vo == null || vo.getProductModel() == null) {
+            return missing(RETURN_NULL_PARAM_ERROR_MESSAGE);
+        }
+        if (blank(vo.getStoreId())) {
+            return missing(RETURN_NO_STORE_ID_MESSAGE);
+        }
+        ProductModelDto model = vo.getProductModel();
+        model.setStoreId(vo.getStoreId());
+        BaseResponse<ProductModelDto> updated = models.updateModel(model);
+        if (!success(updated)) {
+            return fail(updated.getCode(), updated.getMessage());
+        }
+        for (ProviderGoodsDto goods : vo.getUpdate() == null ? List.<ProviderGoodsDto>of() : vo.getUpdate()) {
+            goods.setModelSku(model.getModelSku());
+            goods.setStoreId(vo.getStoreId());
+            BaseResponse<String> saved = queryProviderGoodsDto(goods.getSku(), vo.getStoreId()) == null
+                    ? saveProviderGoods(goods) : updateProviderGoods(goods);
+            if (!success(saved)) {
+                return rollback(saved);
+            }
+        }
+        if (vo.getDel() != null && !vo.getDel().isEmpty()) {
+            deleteProviderGoodsBatch(vo.getDel(), vo.getStoreId());
+        }
+        return ok(queryProviderGoodsDtoList(model.getModelSku(), vo.getStoreId()));
     }
 
     /**
@@ -231,6 +356,40 @@ public class ProviderGoodsApiImpl extends JdbcSupport implements ProviderGoodsAp
     public void updateBrandInfo(String brandId, String modelSku, String storeId) {
         Where goods = new Where("update provider_goods set brand_id = :brandId").and("model_sku = ?", modelSku).and("store_id = ?", storeId);
         jdbc.update(goods.toString(), goods.params.addValue("brandId", brandId));
+    }
+
+    /**
+     * Changes the store's live goods that each item names by its sku, up to
+     * DEFAULT_MAX_PRODUCT_UPDATE_COUNT items, and answers the skus changed and those not.
+     */
+    private <T> BaseResponse batch(List<T> bodyList, String storeId, Function<T, String> sku, ToIntBiFunction<T, Where> change) {
+        if (blank(storeId)) {
+            return missing(RETURN_NO_STORE_ID_MESSAGE);
+        }
+        if (bodyList == null || bodyList.isEmpty()) {
+            return missing(RETURN_NULL_PARAM_ERROR_MESSAGE);
+        }
+        if (bodyList.size() > DEFAULT_MAX_PRODUCT_UPDATE_COUNT) {
+            return fail(RETURN_NOT_IN_RANGE_CODE, RETURN_MAX_UPDATE_COUNT_ERROR_MESSAGE);
+        }
+        ProductUpdateResult<String> result = new ProductUpdateResult<>(new ArrayList<>(), new ArrayList<>());
+        for (T body : bodyList) {
+            Where goods = new Where("").and("is_delete = ?", false).and("store_id = ?", storeId).and("sku = ?", sku.apply(body));
+            (change.applyAsInt(body, goods) > 0 ? result.getSuccessList() : result.getFailList()).add(sku.apply(body));
+        }
+        return ok(result);
+    }
+
+    private List<OrderSku> held(String orderNo, String storeId) {
+        return query(new Where("select sku, count from stock_occupy").and("order_no = ?", orderNo).and("store_id = ?", storeId), OrderSku.class);
+    }
+
+    /**
+     * Undoes what this call wrote and answers why.
+     */
+    private static <T> BaseResponse<T> rollback(BaseResponse<?> refused) {
+        TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+        return fail(refused.getCode(), refused.getMessage());
     }
 
     private static Where liveGoods(String storeId) {
