@@ -28,6 +28,8 @@ import static pool.commonUtil.MessageDictionary.RETURN_SESSSION_OR_NOORDER_ERROR
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.function.ToIntBiFunction;
 
@@ -43,6 +45,7 @@ import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 import pool.api.ProviderGoodsApi;
 import pool.api.ProviderProductModelApi;
+import pool.dto.GoodsUpperAndLowerDto;
 import pool.dto.ProductModelDto;
 import pool.dto.ProductQueryDto;
 import pool.dto.ProviderGoodsDto;
@@ -66,6 +69,11 @@ import utils.sql.PageVo;
 @DubboService
 @Transactional
 public class ProviderGoodsApiImpl extends JdbcSupport implements ProviderGoodsApi {
+
+    /**
+     * The column that each shelf operation code sets.
+     */
+    private static final Map<String, String> OPERATIONS = Map.of("1", "is_up", "2", "is_up", "3", "is_preferred", "4", "is_preferred");
 
     @Autowired
     private ProviderProductFashionApiImpl fashion;
@@ -251,9 +259,36 @@ public class ProviderGoodsApiImpl extends JdbcSupport implements ProviderGoodsAp
         return ok(orderNo);
     }
 
+    /**
+     * The platform's shelf operation on the listed goods, or on all that the query matches when
+     * isAllGoods is "1": opertionCode "1" puts them on the shelf, "2" takes them off, "3" marks
+     * them preferred and "4" unmarks them. Answers the skus changed.
+     */
     @Override
     public BaseResponse<List<String>> preferredOrIsUp(GoodsUpperAndLowerVo goodsUpperAndLowerVo) {
-        throw new UnsupportedOperationException();
+        if (goodsUpperAndLowerVo == null) {
+            return missing(RETURN_NULL_PARAM_ERROR_MESSAGE);
+        }
+        String column = OPERATIONS.get(String.valueOf(goodsUpperAndLowerVo.getOpertionCode()));
+        if (column == null) {
+            return fail(RETURN_NOT_IN_RANGE_CODE, RETURN_ERROR_MESSAGE);
+        }
+        List<GoodsUpperAndLowerDto> listed = "1".equals(goodsUpperAndLowerVo.getIsAllGoods())
+                ? query(GoodsUpperAndLowerApiImpl.shelf(goodsUpperAndLowerVo.getGoodsUpperAndLowerQueryDto()), GoodsUpperAndLowerDto.class)
+                : goodsUpperAndLowerVo.getGoodsUpperLowerDtos();
+        if (listed == null) {
+            return missing(RETURN_NULL_PARAM_ERROR_MESSAGE);
+        }
+        boolean value = Set.of("1", "3").contains(goodsUpperAndLowerVo.getOpertionCode());
+        List<String> changed = new ArrayList<>();
+        for (GoodsUpperAndLowerDto goods : listed) {
+            Where where = new Where("update provider_goods set " + column + " = :value").and("is_delete = ?", false)
+                    .and("sku = ?", goods.getSku()).and("store_id = ?", goods.getStoreId());
+            if (jdbc.update(where.toString(), where.params.addValue("value", value)) > 0) {
+                changed.add(goods.getSku());
+            }
+        }
+        return ok(changed);
     }
 
     /**
