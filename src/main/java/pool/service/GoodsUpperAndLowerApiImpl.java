@@ -11,6 +11,7 @@ import org.apache.dubbo.config.annotation.DubboService;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import pool.api.GoodsUpperAndLowerApi;
+import pool.api.ProviderGoodsApi;
 import pool.dto.GoodsUpperAndLowerDto;
 import pool.dto.GoodsUpperAndLowerQueryDto;
 import pool.dto.ProviderGoodsDto;
@@ -37,7 +38,7 @@ public class GoodsUpperAndLowerApiImpl extends JdbcSupport implements GoodsUpper
             "realTimeDiscountRate", "real_time_discount_rate");
 
     @Autowired
-    private ProviderProductFashionApiImpl fashion;
+    private ProviderGoodsApi goods;
 
     @Override
     public BaseResponse<PageVo<GoodsUpperAndLowerDto>> findGoodsUpperAndLowers(GoodsUpperAndLowerQueryDto queryDto, int pageNo, int pageSize) {
@@ -54,9 +55,7 @@ public class GoodsUpperAndLowerApiImpl extends JdbcSupport implements GoodsUpper
      */
     @Override
     public ProviderGoodsDto getGoodsDetailInfo(String goodModelSku, String storeId) {
-        List<ProviderGoodsDto> found = fashion.records(new Where("select * from provider_goods").and("is_delete = ?", false)
-                .and("sku = ?", goodModelSku).and("store_id = ?", storeId), ProviderGoodsDto.class);
-        return found.isEmpty() ? null : found.get(0);
+        return goods.queryProviderGoodsDto(goodModelSku, storeId);
     }
 
     /**

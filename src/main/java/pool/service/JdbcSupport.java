@@ -10,7 +10,7 @@ import static pool.commonUtil.MessageDictionary.RETURN_SUCCESS_MESSAGE;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.stream.Collectors;
+import java.util.StringJoiner;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.BeanPropertyRowMapper;
@@ -103,13 +103,14 @@ abstract class JdbcSupport {
      */
     int update(String table, Object bean, Where where) {
         BeanPropertySqlParameterSource values = new BeanPropertySqlParameterSource(bean);
-        String set = jdbc.queryForList("select lower(column_name) from information_schema.columns where table_name = upper(:table)",
-                        new MapSqlParameterSource("table", table), String.class).stream()
-                .filter(column -> !column.equals("id"))
-                .filter(column -> values.hasValue(JdbcUtils.convertUnderscoreNameToPropertyName(column))
-                        && values.getValue(JdbcUtils.convertUnderscoreNameToPropertyName(column)) != null)
-                .map(column -> column + " = :" + JdbcUtils.convertUnderscoreNameToPropertyName(column))
-                .collect(Collectors.joining(", "));
+        StringJoiner set = new StringJoiner(", ");
+        for (String column : jdbc.queryForList("select lower(column_name) from information_schema.columns where table_name = upper(:table)",
+                new MapSqlParameterSource("table", table), String.class)) {
+            String property = JdbcUtils.convertUnderscoreNameToPropertyName(column);
+            if (!column.equals("id") && values.hasValue(property) && values.getValue(property) != null) {
+                set.add(column + " = :" + property);
+            }
+        }
         return jdbc.update("update " + table + " set " + set + " " + where, params(bean, where.params));
     }
 

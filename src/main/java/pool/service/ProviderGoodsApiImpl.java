@@ -120,7 +120,7 @@ public class ProviderGoodsApiImpl extends JdbcSupport implements ProviderGoodsAp
         if (!Arrays.asList(INVOICE_TYPE_ARRAY).contains(dto.getInvoiceType())) {
             return fail(RETURN_NOT_IN_RANGE_CODE, RETURN_ERROR_MESSAGE);
         }
-        if (queryProviderGoodsDto(dto.getSku(), dto.getStoreId()) != null) {
+        if (liveRow(dto.getSku(), dto.getStoreId()) != null) {
             return fail(RETURN_ALREADY_EXIST_OBJECT_CODE, RETURN_ALREADY_EXIST_PROVIDER_PRODUCT_MESSAGE);
         }
         dto.setId(insert("provider_goods", new BeanPropertySqlParameterSource(dto)));
@@ -152,7 +152,7 @@ public class ProviderGoodsApiImpl extends JdbcSupport implements ProviderGoodsAp
             return absent;
         }
         update("provider_goods", dto, goods.and("is_delete = ?", false));
-        dto.setId(queryProviderGoodsDto(dto.getSku(), dto.getStoreId()).getId());
+        dto.setId(liveRow(dto.getSku(), dto.getStoreId()).getId());
         saveDetails(dto);
         return ok(dto.getId());
     }
@@ -335,7 +335,7 @@ public class ProviderGoodsApiImpl extends JdbcSupport implements ProviderGoodsAp
         for (ProviderGoodsDto goods : vo.getUpdate() == null ? List.<ProviderGoodsDto>of() : vo.getUpdate()) {
             goods.setModelSku(model.getModelSku());
             goods.setStoreId(vo.getStoreId());
-            BaseResponse<String> saved = queryProviderGoodsDto(goods.getSku(), vo.getStoreId()) == null
+            BaseResponse<String> saved = liveRow(goods.getSku(), vo.getStoreId()) == null
                     ? saveProviderGoods(goods) : updateProviderGoods(goods);
             if (!success(saved)) {
                 return rollback(saved);
@@ -425,6 +425,14 @@ public class ProviderGoodsApiImpl extends JdbcSupport implements ProviderGoodsAp
     private static <T> BaseResponse<T> rollback(BaseResponse<?> refused) {
         TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
         return fail(refused.getCode(), refused.getMessage());
+    }
+
+    /**
+     * The live goods row of that sku in the store, without its pictures, parameters and model, or
+     * null.
+     */
+    private ProviderGoodsDto liveRow(String sku, String storeId) {
+        return first(liveGoods(storeId).and("sku = ?", sku), ProviderGoodsDto.class);
     }
 
     private static Where liveGoods(String storeId) {
