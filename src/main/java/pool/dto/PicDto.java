@@ -102,7 +102,7 @@ public class PicDto implements Serializable {
         final PicDto other = (PicDto) o;
         // Asking the other object's canEqual lets a subclass that overrides it refuse equality in
         // both directions, so a.equals(b) and b.equals(a) stay in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$isPrimary = this.getIsPrimary();
         final Object other$isPrimary = other.getIsPrimary();
         if (this$isPrimary == null ? other$isPrimary != null : !this$isPrimary.equals(other$isPrimary)) return false;

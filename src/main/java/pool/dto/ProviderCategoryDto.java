@@ -73,7 +73,7 @@ public class ProviderCategoryDto implements Serializable {
         if (!(o instanceof ProviderCategoryDto)) return false;
         final ProviderCategoryDto other = (ProviderCategoryDto) o;
         // Checking the other side's canEqual keeps equality symmetric when a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$fstLevelName = this.getFstLevelName();
         final Object other$fstLevelName = other.getFstLevelName();
         if (this$fstLevelName == null ? other$fstLevelName != null : !this$fstLevelName.equals(other$fstLevelName))

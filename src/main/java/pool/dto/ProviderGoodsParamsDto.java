@@ -134,7 +134,7 @@ public class ProviderGoodsParamsDto implements Serializable {
         final ProviderGoodsParamsDto other = (ProviderGoodsParamsDto) o;
         // Asking the other object's canEqual lets a subclass that overrides it decline equality
         // both ways, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
