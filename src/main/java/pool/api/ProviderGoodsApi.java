@@ -82,11 +82,11 @@ public interface ProviderGoodsApi {
 
     /**
      * 内部查询商品信息
-     * @param List
+     * @param skus
      * @param storeId
      * @return
      */
-    public BaseResponse queryGoods(List<String> List, String storeId);
+    public BaseResponse queryGoods(List<String> skus, String storeId);
 
     /**
      * 内部占用商品库存
@@ -138,7 +138,7 @@ public interface ProviderGoodsApi {
     /**
      * The Boolean flag is a wrapper, so null is a third possible input besides true and false.
      */
-    public List<ProviderGoodsDto> findByModelSkuAndStoreIdAndIsDelete(String modelSku,String storeId,Boolean falg);
+    public List<ProviderGoodsDto> findByModelSkuAndStoreIdAndIsDelete(String modelSku,String storeId,Boolean isDelete);
 
     /**
      * Changes only the brand link for goods under one model SKU in one store.

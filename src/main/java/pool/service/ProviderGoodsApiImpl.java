@@ -188,14 +188,14 @@ public class ProviderGoodsApiImpl extends JdbcSupport implements ProviderGoodsAp
      * The store's live goods records of those skus.
      */
     @Override
-    public BaseResponse queryGoods(List<String> List, String storeId) {
-        if (List == null || List.isEmpty()) {
+    public BaseResponse queryGoods(List<String> skus, String storeId) {
+        if (skus == null || skus.isEmpty()) {
             return missing(RETURN_NULL_PARAM_ERROR_MESSAGE);
         }
         if (blank(storeId)) {
             return missing(RETURN_NO_STORE_ID_MESSAGE);
         }
-        return ok(fashion.records(liveGoods(storeId).and("sku in (?)", List).orderBy("id"), ProviderGoodsVo.class));
+        return ok(fashion.records(liveGoods(storeId).and("sku in (?)", skus).orderBy("id"), ProviderGoodsVo.class));
     }
 
     /**
@@ -382,9 +382,9 @@ public class ProviderGoodsApiImpl extends JdbcSupport implements ProviderGoodsAp
      * null.
      */
     @Override
-    public List<ProviderGoodsDto> findByModelSkuAndStoreIdAndIsDelete(String modelSku, String storeId, Boolean falg) {
+    public List<ProviderGoodsDto> findByModelSkuAndStoreIdAndIsDelete(String modelSku, String storeId, Boolean isDelete) {
         return fashion.records(new Where("select * from provider_goods").and("model_sku = ?", modelSku).and("store_id = ?", storeId)
-                .filter("is_delete = ?", falg).orderBy("id"), ProviderGoodsDto.class);
+                .filter("is_delete = ?", isDelete).orderBy("id"), ProviderGoodsDto.class);
     }
 
     @Override
