@@ -74,8 +74,7 @@ public class GoodsUpperAndLowerApiImpl extends JdbcSupport implements GoodsUpper
 
     @Override
     public BaseResponse<Integer> findCountByGoodsUpperAndLowersByQuery(GoodsUpperAndLowerQueryDto goodsUpperAndLowerQueryDto) {
-        Where shelf = shelf(goodsUpperAndLowerQueryDto);
-        return ok(jdbc.queryForObject("select count(*) from (" + shelf + ")", shelf.params, Integer.class));
+        return ok(count(shelf(goodsUpperAndLowerQueryDto)));
     }
 
     /**

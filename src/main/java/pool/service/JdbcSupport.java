@@ -83,10 +83,17 @@ abstract class JdbcSupport {
     <T> PageVo<T> page(Where where, Class<T> type, Integer pageNo, Integer pageSize) {
         int no = pageNo == null ? DEFAULT_PAGENO : pageNo;
         int size = pageSize == null ? DEFAULT_PAGESIZE : pageSize;
-        Integer total = jdbc.queryForObject("select count(*) from (" + where + ")", where.params, Integer.class);
+        Integer total = count(where);
         where.params.addValue("limit", size).addValue("offset", no * size);
         List<T> list = jdbc.query(where + " limit :limit offset :offset", where.params, BeanPropertyRowMapper.newInstance(type));
         return new PageVo<>(no, size, total, list);
+    }
+
+    /**
+     * How many rows the query picks.
+     */
+    Integer count(Where where) {
+        return jdbc.queryForObject("select count(*) from (" + where + ")", where.params, Integer.class);
     }
 
     /**
