@@ -101,8 +101,8 @@ public class ProviderGoodsApiImpl extends JdbcSupport implements ProviderGoodsAp
         if (blank(sku)) {
             return missing(RETURN_NULL_PARAM_SKU_ERROR_MESSAGE);
         }
-        List<ProviderGoodsVo> found = fashion.records(liveGoods(storeId).and("sku = ?", sku), ProviderGoodsVo.class);
-        return found.isEmpty() ? fail(RETURN_NO_EXIST_OBJECT_CODE, RETURN_NO_EXIST_PROVIDER_PRODUCT_MESSAGE) : ok(found.get(0));
+        ProviderGoodsVo found = fashion.record(liveGoods(storeId).and("sku = ?", sku), ProviderGoodsVo.class);
+        return found == null ? fail(RETURN_NO_EXIST_OBJECT_CODE, RETURN_NO_EXIST_PROVIDER_PRODUCT_MESSAGE) : ok(found);
     }
 
     /**
@@ -352,8 +352,7 @@ public class ProviderGoodsApiImpl extends JdbcSupport implements ProviderGoodsAp
      */
     @Override
     public ProviderGoodsDto queryProviderGoodsDto(String goodsId, String storeId) {
-        List<ProviderGoodsDto> found = fashion.records(liveGoods(storeId).and("sku = ?", goodsId), ProviderGoodsDto.class);
-        return found.isEmpty() ? null : found.get(0);
+        return fashion.record(liveGoods(storeId).and("sku = ?", goodsId), ProviderGoodsDto.class);
     }
 
     @Override

@@ -29,9 +29,8 @@ public class ProviderProductFashionApiImpl extends JdbcSupport implements Provid
      */
     @Override
     public ProviderProductFashionDto findBySkuAndStoreId(String goodsId, String storeId, boolean isDelete) {
-        List<ProviderProductFashionDto> found = records(new Where("select * from provider_goods").and("sku = ?", goodsId)
-                .and("store_id = ?", storeId).and("is_delete = ?", isDelete).orderBy("id desc"), ProviderProductFashionDto.class);
-        return found.isEmpty() ? null : found.get(0);
+        return record(new Where("select * from provider_goods").and("sku = ?", goodsId).and("store_id = ?", storeId)
+                .and("is_delete = ?", isDelete).orderBy("id desc"), ProviderProductFashionDto.class);
     }
 
     /**
@@ -39,12 +38,25 @@ public class ProviderProductFashionApiImpl extends JdbcSupport implements Provid
      */
     <T extends ProviderProductFashionDto> List<T> records(Where where, Class<T> type) {
         List<T> records = query(where, type);
-        for (T record : records) {
-            record.setPics(pictures.findPicturesByFashionId(record.getId()));
-            record.setProviderGoodsSpecifications(query(new Where("select * from goods_param").and("fashion_id = ?", record.getId())
-                    .orderBy("id"), ProviderGoodsParamsDto.class));
-            record.setProviderProduct(models.findByModelSkuAndStoreId(record.getModelSku(), record.getStoreId()));
-        }
+        records.forEach(this::complete);
         return records;
+    }
+
+    /**
+     * The first goods row that the query picks, with its pictures, parameters and model, or null.
+     */
+    <T extends ProviderProductFashionDto> T record(Where where, Class<T> type) {
+        T record = first(where, type);
+        if (record != null) {
+            complete(record);
+        }
+        return record;
+    }
+
+    private void complete(ProviderProductFashionDto record) {
+        record.setPics(pictures.findPicturesByFashionId(record.getId()));
+        record.setProviderGoodsSpecifications(query(new Where("select * from goods_param").and("fashion_id = ?", record.getId())
+                .orderBy("id"), ProviderGoodsParamsDto.class));
+        record.setProviderProduct(models.findByModelSkuAndStoreId(record.getModelSku(), record.getStoreId()));
     }
 }
